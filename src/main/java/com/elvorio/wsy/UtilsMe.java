@@ -441,12 +441,12 @@ public class UtilsMe {
 		return _pref.getString("appdata_json_info", "");
 	}
 	
-	public static boolean isBlockUrl(Context context){
+	public static boolean isBlockUrl(Context context, String strUrl){
 		try{
 			String strBlockMenu = getBlockMenu(context);
 			String[] lstBlockMenu = strBlockMenu.split(";");
 			for (int i = 0; i < lstBlockMenu.length; i++) {
-				if (strBlockMenu.contains(lstBlockMenu[i].trim())){
+				if (strUrl.contains(lstBlockMenu[i].trim())){
 					return true;
 				}
 			}
