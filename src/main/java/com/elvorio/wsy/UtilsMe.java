@@ -446,7 +446,7 @@ public class UtilsMe {
 			String strBlockMenu = getBlockMenu(context);
 			String[] lstBlockMenu = strBlockMenu.split(";");
 			for (int i = 0; i < lstBlockMenu.length; i++) {
-				if (strUrl.contains(lstBlockMenu[i].trim())){
+				if (lstBlockMenu[i].trim().length() > 0 && strUrl.contains(lstBlockMenu[i].trim())){
 					return true;
 				}
 			}

@@ -133,6 +133,8 @@ public class UtilsMeTest {
 		UtilsMe.setBlockMenu(context, "/pay; /refund");
 		assertTrue(UtilsMe.isBlockUrl(context, "http://shop.example/refund?id=1"));
 		assertFalse(UtilsMe.isBlockUrl(context, "http://shop.example/cart"));
+		UtilsMe.setBlockMenu(context, "");
+		assertFalse(UtilsMe.isBlockUrl(context, "http://shop.example/cart"));
 	}
 
 	@Test
