@@ -12,8 +12,7 @@ import org.selrivo.MyUtil;
 
 /**
  * Static helpers for building server URLs and reading or writing settings. Every setting goes into
- * the single SharedPreferences file named by _PREFENCE_WSY_, opened with mode 0
- * (Context.MODE_PRIVATE).
+ * the single SharedPreferences file named by _PREFENCE_WSY_, opened with Context.MODE_PRIVATE.
  */
 public class UtilsMe {
 
@@ -36,26 +35,26 @@ public class UtilsMe {
 	public static void setScreenW(Context context, int nW) {
 		// commit writes synchronously; its boolean result is ignored here and in every setter
 		// below.
-		SharedPreferences _pref = context.getSharedPreferences(_PREFENCE_WSY_, 0);
+		SharedPreferences _pref = context.getSharedPreferences(_PREFENCE_WSY_, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = _pref.edit();
 		editor.putInt("my_screen_w_", nW);
 		editor.commit();
 	}
 
 	public static int getScreenW(Context context) {
-		SharedPreferences _pref = context.getSharedPreferences(_PREFENCE_WSY_, 0);
+		SharedPreferences _pref = context.getSharedPreferences(_PREFENCE_WSY_, Context.MODE_PRIVATE);
 		return _pref.getInt("my_screen_w_", 0);
 	}
 
 	public static void setScreenH(Context context, int nH) {
-		SharedPreferences _pref = context.getSharedPreferences(_PREFENCE_WSY_, 0);
+		SharedPreferences _pref = context.getSharedPreferences(_PREFENCE_WSY_, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = _pref.edit();
 		editor.putInt("my_screen_h_", nH);
 		editor.commit();
 	}
 
 	public static int getScreenH(Context context) {
-		SharedPreferences _pref = context.getSharedPreferences(_PREFENCE_WSY_, 0);
+		SharedPreferences _pref = context.getSharedPreferences(_PREFENCE_WSY_, Context.MODE_PRIVATE);
 		return _pref.getInt("my_screen_h_", 0);
 	}
 
@@ -91,7 +90,7 @@ public class UtilsMe {
 	 */
 	public static void setMiantimoshiYonghu(Context context, long m_lIdx, boolean bAdd){
 		try {
-			SharedPreferences _pref = context.getSharedPreferences(_PREFENCE_WSY_, 0);
+			SharedPreferences _pref = context.getSharedPreferences(_PREFENCE_WSY_, Context.MODE_PRIVATE);
 			String strJsonUserList = _pref.getString("_miantiimoshi_user_list", "[]");
 			// A missing key yields "[]", which parses to an empty array. A stored value that is
 			// not a JSON array throws here and is caught below.
@@ -130,7 +129,7 @@ public class UtilsMe {
 		boolean bFalse = false;
 		try {
 
-			String strJsonUserList = context.getSharedPreferences(_PREFENCE_WSY_, 0).getString("_miantiimoshi_user_list", "[]");
+			String strJsonUserList = context.getSharedPreferences(_PREFENCE_WSY_, Context.MODE_PRIVATE).getString("_miantiimoshi_user_list", "[]");
 			JSONArray jArrUser = (JSONArray)JSONArray.parse(strJsonUserList);
 			for (int i = 0; i < jArrUser.size(); i++) {
 				if ( m_lIdx == jArrUser.getLongValue(i) ) {
@@ -191,12 +190,12 @@ public class UtilsMe {
 	
 	
 	public static boolean isLogin(Context context) {
-		SharedPreferences _pref = context.getSharedPreferences(_PREFENCE_WSY_, 0);
+		SharedPreferences _pref = context.getSharedPreferences(_PREFENCE_WSY_, Context.MODE_PRIVATE);
 		return _pref.getBoolean("user_is_login", false);
 	}
 
 	public static void setIsLogin(Context context, boolean bFlag) {
-		SharedPreferences _pref = context.getSharedPreferences(_PREFENCE_WSY_, 0);
+		SharedPreferences _pref = context.getSharedPreferences(_PREFENCE_WSY_, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = _pref.edit();
 		editor.putBoolean("user_is_login", bFlag);
 		editor.commit();
@@ -204,7 +203,7 @@ public class UtilsMe {
 	
 	public static int getPinTaiMsgCount(Context context, long userId)
 	{
-		SharedPreferences _pref = context.getSharedPreferences(_PREFENCE_WSY_, 0);
+		SharedPreferences _pref = context.getSharedPreferences(_PREFENCE_WSY_, Context.MODE_PRIVATE);
 		// The key is made per user by appending the id, so user 7 reads "pingtai_msg_count7".
 		// Never-set counts read as 0.
 		return _pref.getInt("pingtai_msg_count" + userId, 0);
@@ -213,7 +212,7 @@ public class UtilsMe {
 	
 	public static void setPinTaiMsgCount(Context context, long userId, int count)
 	{
-		SharedPreferences _pref = context.getSharedPreferences(_PREFENCE_WSY_, 0);
+		SharedPreferences _pref = context.getSharedPreferences(_PREFENCE_WSY_, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = _pref.edit();
 		editor.putInt("pingtai_msg_count" + userId, count);
 		editor.commit();
@@ -221,14 +220,14 @@ public class UtilsMe {
 	
 		public static String getPinTaiMsgContent(Context context, long userId)
 		{
-			SharedPreferences _pref = context.getSharedPreferences(_PREFENCE_WSY_, 0);
+			SharedPreferences _pref = context.getSharedPreferences(_PREFENCE_WSY_, Context.MODE_PRIVATE);
 			return _pref.getString("pingtai_msg_content" + userId, "");
 			
 		}
 		
 		public static void setPinTaiMsgContent(Context context, long userId, String content)
 		{
-			SharedPreferences _pref = context.getSharedPreferences(_PREFENCE_WSY_, 0);
+			SharedPreferences _pref = context.getSharedPreferences(_PREFENCE_WSY_, Context.MODE_PRIVATE);
 			SharedPreferences.Editor editor = _pref.edit();
 			editor.putString("pingtai_msg_content" + userId, content);
 			editor.commit();
@@ -330,27 +329,27 @@ public class UtilsMe {
 	}
 	
 	public static void setPingtaiAdminIdx(Context context, long lIdx) {
-		SharedPreferences _pref = context.getSharedPreferences(_PREFENCE_WSY_, 0);
+		SharedPreferences _pref = context.getSharedPreferences(_PREFENCE_WSY_, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = _pref.edit();
 		editor.putLong("pingtai_admin_idx", lIdx);
 		editor.commit();
 	}
 
 	public static long getPingtaiAdminIdx(Context context) {
-		SharedPreferences _pref = context.getSharedPreferences(_PREFENCE_WSY_, 0);
+		SharedPreferences _pref = context.getSharedPreferences(_PREFENCE_WSY_, Context.MODE_PRIVATE);
 		// Returns 0 when nothing has been stored.
 		return _pref.getLong("pingtai_admin_idx", 0);
 	}
 	
 	public static void setPingtaiOldAdminIdx(Context context, long lIdx) {
-		SharedPreferences _pref = context.getSharedPreferences(_PREFENCE_WSY_, 0);
+		SharedPreferences _pref = context.getSharedPreferences(_PREFENCE_WSY_, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = _pref.edit();
 		editor.putLong("pingtai_old_admin_idx", lIdx);
 		editor.commit();
 	}
 
 	public static long getPingtaiOldAdminIdx(Context context) {
-		SharedPreferences _pref = context.getSharedPreferences(_PREFENCE_WSY_, 0);
+		SharedPreferences _pref = context.getSharedPreferences(_PREFENCE_WSY_, Context.MODE_PRIVATE);
 		return _pref.getLong("pingtai_old_admin_idx", 0);
 	}	
 
@@ -360,7 +359,7 @@ public class UtilsMe {
 		// A null value is ignored here, so the previous tab info stays. The other string setters
 		// pass null to putString, which removes the key so the getter returns its default.
 		if (strInfo != null) {
-			SharedPreferences _pref = context.getSharedPreferences(_PREFENCE_WSY_, 0);
+			SharedPreferences _pref = context.getSharedPreferences(_PREFENCE_WSY_, Context.MODE_PRIVATE);
 			SharedPreferences.Editor editor = _pref.edit();
 			editor.putString("tab_info_jsonobj_info", strInfo);
 			editor.commit();
@@ -368,19 +367,19 @@ public class UtilsMe {
 	}
 
 	public static String getTabInfoJObj(Context context) {
-		SharedPreferences _pref = context.getSharedPreferences(_PREFENCE_WSY_, 0);
+		SharedPreferences _pref = context.getSharedPreferences(_PREFENCE_WSY_, Context.MODE_PRIVATE);
 		return _pref.getString("tab_info_jsonobj_info", "{}");
 	}
 
 	public static void setGonggaoInfoJArr(Context context, String strInfo) {
-		SharedPreferences _pref = context.getSharedPreferences(_PREFENCE_WSY_, 0);
+		SharedPreferences _pref = context.getSharedPreferences(_PREFENCE_WSY_, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = _pref.edit();
 		editor.putString("gonggao_info_json_info", strInfo);
 		editor.commit();
 	}
 
 	public static String getGonggaoInfoJArr(Context context) {
-		SharedPreferences _pref = context.getSharedPreferences(_PREFENCE_WSY_, 0);
+		SharedPreferences _pref = context.getSharedPreferences(_PREFENCE_WSY_, Context.MODE_PRIVATE);
 		// The stored value is read as a JSON object despite the name. "{}" is the "nothing stored"
 		// marker that getGonggaoImgUrl checks for.
 		return _pref.getString("gonggao_info_json_info", "{}");
@@ -417,26 +416,26 @@ public class UtilsMe {
 
 	
 	public static void setBlockMenu(Context context, String strInfo) {
-			SharedPreferences _pref = context.getSharedPreferences(_PREFENCE_WSY_, 0);
+			SharedPreferences _pref = context.getSharedPreferences(_PREFENCE_WSY_, Context.MODE_PRIVATE);
 			SharedPreferences.Editor editor = _pref.edit();
 			editor.putString("block_menu_info_json_info", strInfo);
 			editor.commit();
 	}
 
 	public static String getBlockMenu(Context context) {
-		SharedPreferences _pref = context.getSharedPreferences(_PREFENCE_WSY_, 0);
+		SharedPreferences _pref = context.getSharedPreferences(_PREFENCE_WSY_, Context.MODE_PRIVATE);
 		return _pref.getString("block_menu_info_json_info", "{}");
 	}
 	
 	public static void setAppData(Context context, String strInfo) {
-		SharedPreferences _pref = context.getSharedPreferences(_PREFENCE_WSY_, 0);
+		SharedPreferences _pref = context.getSharedPreferences(_PREFENCE_WSY_, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = _pref.edit();
 		editor.putString("appdata_json_info", strInfo);
 		editor.commit();
 }
 
 	public static String getAppData(Context context) {
-		SharedPreferences _pref = context.getSharedPreferences(_PREFENCE_WSY_, 0);
+		SharedPreferences _pref = context.getSharedPreferences(_PREFENCE_WSY_, Context.MODE_PRIVATE);
 		// Unlike the other JSON getters, the default here is "" rather than "{}".
 		return _pref.getString("appdata_json_info", "");
 	}
@@ -458,63 +457,63 @@ public class UtilsMe {
 	}
 	
 	public static void setXinpengyouBadge(Context context, int nCnt) {
-		SharedPreferences _pref = context.getSharedPreferences(_PREFENCE_WSY_, 0);
+		SharedPreferences _pref = context.getSharedPreferences(_PREFENCE_WSY_, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = _pref.edit();
 		editor.putInt("xinpengyou_badge_cnt", nCnt);
 		editor.commit();
 	}
 
 	public static int getXinpengyouBadge(Context context) {
-		SharedPreferences _pref = context.getSharedPreferences(_PREFENCE_WSY_, 0);
+		SharedPreferences _pref = context.getSharedPreferences(_PREFENCE_WSY_, Context.MODE_PRIVATE);
 		return _pref.getInt("xinpengyou_badge_cnt", 0);
 	}
 	
 	public static void setPengyouquanBadge(Context context, int nCnt) {
-		SharedPreferences _pref = context.getSharedPreferences(_PREFENCE_WSY_, 0);
+		SharedPreferences _pref = context.getSharedPreferences(_PREFENCE_WSY_, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = _pref.edit();
 		editor.putInt("pengyouquan_badge_cnt", nCnt);
 		editor.commit();
 	}
 
 	public static int getPengyouquanBadge(Context context) {
-		SharedPreferences _pref = context.getSharedPreferences(_PREFENCE_WSY_, 0);
+		SharedPreferences _pref = context.getSharedPreferences(_PREFENCE_WSY_, Context.MODE_PRIVATE);
 		return _pref.getInt("pengyouquan_badge_cnt", 0);
 	}
 
 	public static void setFaxianBadge(Context context, int nCnt) {
-		SharedPreferences _pref = context.getSharedPreferences(_PREFENCE_WSY_, 0);
+		SharedPreferences _pref = context.getSharedPreferences(_PREFENCE_WSY_, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = _pref.edit();
 		editor.putInt("faxian_badge_cnt", nCnt);
 		editor.commit();
 	}
 
 	public static int getFaxianBadge(Context context) {
-		SharedPreferences _pref = context.getSharedPreferences(_PREFENCE_WSY_, 0);
+		SharedPreferences _pref = context.getSharedPreferences(_PREFENCE_WSY_, Context.MODE_PRIVATE);
 		return _pref.getInt("faxian_badge_cnt", 0);
 	}
 	
 	public static void setLanguage(Context context, String strInfo) {
-		SharedPreferences _pref = context.getSharedPreferences(_PREFENCE_WSY_, 0);
+		SharedPreferences _pref = context.getSharedPreferences(_PREFENCE_WSY_, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = _pref.edit();
 		editor.putString("_app_language", strInfo);
 		editor.commit();
 }
 
 	public static String getLanguage(Context context) {
-		SharedPreferences _pref = context.getSharedPreferences(_PREFENCE_WSY_, 0);
+		SharedPreferences _pref = context.getSharedPreferences(_PREFENCE_WSY_, Context.MODE_PRIVATE);
 		// Defaults to "zh" until a language is stored.
 		return _pref.getString("_app_language", "zh");
 	}
 
 	public static void setSouyePageUrl(Context context, String strInfo) {
-		SharedPreferences _pref = context.getSharedPreferences(_PREFENCE_WSY_, 0);
+		SharedPreferences _pref = context.getSharedPreferences(_PREFENCE_WSY_, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = _pref.edit();
 		editor.putString("souye_page_url", strInfo);
 		editor.commit();
 }
 
 	public static String getSouyePageUrl(Context context) {
-		SharedPreferences _pref = context.getSharedPreferences(_PREFENCE_WSY_, 0);
+		SharedPreferences _pref = context.getSharedPreferences(_PREFENCE_WSY_, Context.MODE_PRIVATE);
 		return _pref.getString("souye_page_url", "");
 	}
 }
