@@ -8,6 +8,7 @@ import com.alibaba.fastjson.JSONObject;
 
 import java.io.File;
 
+import org.selrivo.ConfigInfo;
 import org.selrivo.MyUtil;
 
 /**
@@ -173,15 +174,15 @@ public class UtilsMe {
 	 */
 	public static String getImgCrop(String strImgUrl, int nType){
 		
-		if ( nType == 100 ) {
+		if ( nType == GlobalConst.IMG_100 ) {
 			return String.format("%s?url=%s&w=%d&h=%d", "http://app.server.example:80/YAChatManage/clientAPI/getCropImage", strImgUrl, 100, 100);
-		}else if ( nType == 150 ) {
+		}else if ( nType == GlobalConst.IMG_150 ) {
 			return String.format("%s?url=%s&w=%d&h=%d", "http://app.server.example:80/YAChatManage/clientAPI/getCropImage", strImgUrl, 150, 150);
-		}else if ( nType == 200 ) {
+		}else if ( nType == GlobalConst.IMG_200 ) {
 			return String.format("%s?url=%s&w=%d&h=%d", "http://app.server.example:80/YAChatManage/clientAPI/getCropImage", strImgUrl, 200, 200);
-		}else if ( nType == 50 ) {
+		}else if ( nType == GlobalConst.IMG_50 ) {
 			return String.format("%s?url=%s&w=%d&h=%d", "http://app.server.example:80/YAChatManage/clientAPI/getCropImage", strImgUrl, 50, 50);
-		}else if ( nType == 80 ) {
+		}else if ( nType == GlobalConst.IMG_80 ) {
 			return String.format("%s?url=%s&w=%d&h=%d", "http://app.server.example:80/YAChatManage/clientAPI/getCropImage", strImgUrl, 80, 80);
 		}
 		
@@ -323,9 +324,9 @@ public class UtilsMe {
 	
 	public static String getQrcodeUrl(int nKind, long lIdx)
 	{
-		// platformId is always "42". For example, kind 0 and idx 9 give
+		// platformId is ConfigInfo.platformId, "42". For example, kind 0 and idx 9 give
 		// "...checkQRCodeUrl?platformId=42&kind=0&idx=9".
-		return String.format("%scheckQRCodeUrl?platformId=%s&kind=%d&idx=%s", "http://app.server.example:80/YAChatManage/clientAPI/", "42", nKind, "" + lIdx);
+		return String.format("%scheckQRCodeUrl?platformId=%s&kind=%d&idx=%s", "http://app.server.example:80/YAChatManage/clientAPI/", ConfigInfo.platformId, nKind, "" + lIdx);
 	}
 	
 	public static void setPingtaiAdminIdx(Context context, long lIdx) {
