@@ -397,8 +397,7 @@ public class UtilsMe {
 				return "";
 			}
 			JSONObject jObjOne = JSONObject.parseObject(strJsonInfo);
-			String strImgUrl = UtilsMe.getImgUrl(jObjOne.getString("filePath"));
-			return strImgUrl;
+			return UtilsMe.getImgUrl(jObjOne.getString("filePath"));
 		}catch(Exception e){}
 		
 		return "";
