@@ -32,20 +32,20 @@ public class myQRActivity extends MyBaseActivity {
 	}
 
 	void initView() {
-		TextView tvTitle = (TextView) findViewById(R.id.tvTitle);
+		TextView tvTitle = findViewById(R.id.tvTitle);
 		tvTitle.setText("我的二维码");
 
-		RelativeLayout btnBack = (RelativeLayout) findViewById(R.id.btnBack);
+		RelativeLayout btnBack = findViewById(R.id.btnBack);
 		btnBack.setOnClickListener(this);
 
-		iv_photo = (RoundedImageView) findViewById(R.id.iv_photo);
-		tvName = (TextView) findViewById(R.id.tvName);
-		ivQR1 = (ImageView) findViewById(R.id.ivQR1);
-		ivQR2 = (ImageView) findViewById(R.id.ivQR2);
+		iv_photo = findViewById(R.id.iv_photo);
+		tvName = findViewById(R.id.tvName);
+		ivQR1 = findViewById(R.id.ivQR1);
+		ivQR2 = findViewById(R.id.ivQR2);
 		
 		// The two square QR images split the screen width minus 40dp. For example, a 1080px screen
 		// at density 3 gives (1080 - 120) / 2 = 480px each.
-		int width = (int)((myglobal.SCR_WIDTH - MyUtil.convertDipToPixels(mContext, 40)) / 2);
+		int width = (myglobal.SCR_WIDTH - MyUtil.convertDipToPixels(mContext, 40)) / 2;
 		// The cast requires the image's parent to be a LinearLayout. Sizes are only applied when
 		// params exist.
 		LinearLayout.LayoutParams lp1 = (LinearLayout.LayoutParams)ivQR1.getLayoutParams();

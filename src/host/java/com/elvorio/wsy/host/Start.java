@@ -57,7 +57,7 @@ public class Start {
 	}
 
 	private static void print(myQRActivity activity, String label, int id) {
-		ImageView view = (ImageView) activity.findViewById(id);
+		ImageView view = activity.findViewById(id);
 		// The loader keys a view by "address_WIDTHxHEIGHT" until its image is shown.
 		String key = ImageLoader.getInstance().getLoadingUriForView(view);
 		String address = key == null ? "(none)" : key.substring(0, key.lastIndexOf('_'));
