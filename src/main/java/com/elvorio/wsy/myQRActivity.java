@@ -78,8 +78,8 @@ public class myQRActivity extends MyBaseActivity {
 		if (MyUtil.isValid(myglobal.user.getWeixin())) {
 			showImageByLoader(myglobal.user.getWeixinQR(), ivQR1, optionsBanner, 1);
 		}
-		// Kind 0 requests the user's QR code for this idx.
-		showImageByLoader(UtilsMe.getQrcodeUrl(0, myglobal.user.getUserIdx()), ivQR2, optionsBanner, 1);
+		// The QR code for downloading the Android client, carrying this user's idx.
+		showImageByLoader(UtilsMe.getQrcodeUrl(GlobalConst.QRCORD_ANZHUO, myglobal.user.getUserIdx()), ivQR2, optionsBanner, 1);
 	}
 
 	@Override
