@@ -69,7 +69,7 @@ public class UtilsMeTest {
 	}
 
 	@Test
-	public void doNotDisturbListStoresEachIdxOnce() {
+	public void miantimoshiUserListStoresEachIdxOnce() {
 		UtilsMe.setMiantimoshiYonghu(context, 5L, true);
 		UtilsMe.setMiantimoshiYonghu(context, 5L, true);
 		UtilsMe.setMiantimoshiYonghu(context, 6L, true);
